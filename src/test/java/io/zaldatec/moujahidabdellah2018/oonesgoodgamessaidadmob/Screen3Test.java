@@ -25,6 +25,7 @@ public class Screen3Test {
     @Test
     public void startShowsTheGamesListAndAsksForEveryAd() {
         Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+        assertTrue(screen.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol("*the-null-value*")));
 
         assertEquals("Screen3", screen.getTitle().toString());
         assertFalse(screen.getActionBar().isShowing());
