@@ -1718,17 +1718,17 @@ public class Screen3 extends Form implements Runnable {
      * Rotation is set before the size, and its value is the constant named Lit118, not a
      * width. Width and Height both take Lit64, so the frame stays square.
      */
-    static Object setGame5FrameSize() {
+    static Object initRow2Separator() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit64, Lit5);
     }
 
     /**
-     * Same three property sets, in the same order, as setGame5FrameSize. Either call leaves the
+     * Same three property sets, in the same order, as initRow2Separator. Either call leaves the
      * frame in the same state.
      */
-    static Object setGame5FrameSizeAlt() {
+    static Object reinitRow2Separator() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit64, Lit5);
@@ -1738,7 +1738,7 @@ public class Screen3 extends Form implements Runnable {
      * Places the button at Lit4/Lit7 and makes it Lit30 by Lit30. Buttons 1, 2, 3
      * and 5 all get this Left and Top, so they cover the same spot if shown together.
      */
-    static Object setGame5ButtonLayout() {
+    static Object initThirdGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit30, Lit5);
@@ -1746,9 +1746,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as setGame5ButtonLayout, so either call gives the same position and size.
+     * Same steps as initThirdGameRow, so either call gives the same position and size.
      */
-    static Object setGame5ButtonLayoutAlt() {
+    static Object reinitThirdGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit30, Lit5);
@@ -1758,12 +1758,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The caption is as wide as the image and button (Lit30) but only Lit71 tall.
      */
-    static Object setGame5CaptionLayout() {
+    static Object initRow3LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame5CaptionLayoutAlt() {
+    static Object reinitRow3LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit29, Lit71, Lit5);
     }
@@ -1773,13 +1773,13 @@ public class Screen3 extends Form implements Runnable {
      * coerced as Text. It must match the packaged file exactly, including the upper-case
      * extension.
      */
-    static Object setGame5ImageLayout() {
+    static Object initFlowersButton() {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "Games_-_5.PNG", Lit9);
     }
 
-    static Object setGame5ImageLayoutAlt() {
+    static Object reinitFlowersButton() {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "Games_-_5.PNG", Lit9);
@@ -1810,23 +1810,23 @@ public class Screen3 extends Form implements Runnable {
      * Unlike frames 1, 2, 3 and 5, this frame gets no Rotation, so any rotation it already has is
      * kept. Only its size changes, to Lit64 by Lit64.
      */
-    static Object setGame6FrameSize() {
+    static Object initRow3MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame6FrameSizeAlt() {
+    static Object reinitRow3MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame6ImageLayout() {
+    static Object initFrozenWinterButton() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit42, "Games_-_6.PNG", Lit9);
     }
 
-    static Object setGame6ImageLayoutAlt() {
+    static Object reinitFrozenWinterButton() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit42, "Games_-_6.PNG", Lit9);
@@ -1847,27 +1847,27 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object setGame6CaptionLayout() {
+    static Object initRow3RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame6CaptionLayoutAlt() {
+    static Object reinitRow3RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit29, Lit71, Lit5);
     }
 
     /**
-     * Same pattern as setGame5FrameSize. Rotation takes Lit144, and the size is Lit64
+     * Same pattern as initRow2Separator. Rotation takes Lit144, and the size is Lit64
      * by Lit64.
      */
-    static Object setGame2FrameSize() {
+    static Object initRow3Separator() {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit11, Lit144, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame2FrameSizeAlt() {
+    static Object reinitRow3Separator() {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit11, Lit144, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit64, Lit5);
@@ -1876,37 +1876,37 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Puts this button at the same Lit4/Lit7 origin as the other game buttons.
      */
-    static Object setGame2ButtonLayout() {
+    static Object initFourthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit30, Lit5);
     }
 
-    static Object setGame2ButtonLayoutAlt() {
+    static Object reinitFourthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit30, Lit5);
     }
 
-    static Object setGame10CaptionLayout() {
+    static Object initRow4LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame10CaptionLayoutAlt() {
+    static Object reinitRow4LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame10ImageLayout() {
+    static Object initMatchDropButton() {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit42, "Games_-_10.PNG", Lit9);
     }
 
-    static Object setGame10ImageLayoutAlt() {
+    static Object reinitMatchDropButton() {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit42, "Games_-_10.PNG", Lit9);
@@ -1930,23 +1930,23 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Game 9's frame gets no Rotation, only the shared square Lit64.
      */
-    static Object setGame9FrameSize() {
+    static Object initRow4MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame9FrameSizeAlt() {
+    static Object reinitRow4MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame9ImageLayout() {
+    static Object initIceCreamFrenzyButton() {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit42, "Games_-_9.PNG", Lit9);
     }
 
-    static Object setGame9ImageLayoutAlt() {
+    static Object reinitIceCreamFrenzyButton() {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit42, "Games_-_9.PNG", Lit9);
@@ -1967,12 +1967,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit24, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object setGame4CaptionLayout() {
+    static Object initRow4RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame4CaptionLayoutAlt() {
+    static Object reinitRow4RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit29, Lit71, Lit5);
     }
@@ -1980,49 +1980,49 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Rotation takes Lit170 before the Lit64 square is applied.
      */
-    static Object setGame3FrameSize() {
+    static Object initRow4Separator() {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit11, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame3FrameSizeAlt() {
+    static Object reinitRow4Separator() {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit11, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame3ButtonLayout() {
+    static Object initFifthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit29, Lit30, Lit5);
     }
 
-    static Object setGame3ButtonLayoutAlt() {
+    static Object reinitFifthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit29, Lit30, Lit5);
     }
 
-    static Object setGame3CaptionLayout() {
+    static Object initRow5LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame3CaptionLayoutAlt() {
+    static Object reinitRow5LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame7ImageLayout() {
+    static Object initGogiAdventuresButton() {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit42, "Games_-_7.PNG", Lit9);
     }
 
-    static Object setGame7ImageLayoutAlt() {
+    static Object reinitGogiAdventuresButton() {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit42, "Games_-_7.PNG", Lit9);
@@ -2045,23 +2045,23 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Game 8's frame gets no Rotation, only the shared square Lit64.
      */
-    static Object setGame8FrameSize() {
+    static Object initRow5MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame8FrameSizeAlt() {
+    static Object reinitRow5MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame8ImageLayout() {
+    static Object initHalloweenBreakerButton() {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit187, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit42, "Games_-_8.PNG", Lit9);
     }
 
-    static Object setGame8ImageLayoutAlt() {
+    static Object reinitHalloweenBreakerButton() {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit187, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit42, "Games_-_8.PNG", Lit9);
@@ -2081,12 +2081,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object setGame1CaptionLayout() {
+    static Object initRow5RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit29, Lit71, Lit5);
     }
 
-    static Object setGame1CaptionLayoutAlt() {
+    static Object reinitRow5RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit29, Lit71, Lit5);
     }
@@ -2094,13 +2094,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Rotation takes Lit196 before the Lit64 square is applied.
      */
-    static Object setGame1FrameSize() {
+    static Object initRow5Separator() {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit11, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit29, Lit64, Lit5);
     }
 
-    static Object setGame1FrameSizeAlt() {
+    static Object reinitRow5Separator() {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit11, Lit196, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit29, Lit64, Lit5);
@@ -2109,7 +2109,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Puts button 1 at the shared origin as well, Lit30 by Lit30.
      */
-    static Object setGame1ButtonLayout() {
+    static Object initSixthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit40, Lit30, Lit5);
@@ -2120,7 +2120,7 @@ public class Screen3 extends Form implements Runnable {
     // constants used by the form, helper methods that set up tile layouts, and the
     // click handlers that open each game page in the web viewer.
     // Each component's properties are applied by two initializers with identical bodies.
-    static Object configureTile85() {
+    static Object reinitSixthGameRow() {
         // The type symbol passed last tells the runtime how to coerce the value. The IntNum
         // constants go in as Lit5, image names as Lit9 and visibility flags as Lit16.
         runtime.setAndCoerceProperty$Ex(Lit199, Lit3, Lit4, Lit5);
@@ -2133,16 +2133,16 @@ public class Screen3 extends Form implements Runnable {
      * Column tile: its height follows Lit30 but its width follows Lit71, so changing
      * Lit30 alone changes its height and not its width.
      */
-    static Object configureTile86() {
+    static Object initRow6LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit29, Lit71, Lit5);
     }
 
     /**
-     * Writes Lit202, the same component as configureTile86, with the same values, so running either
+     * Writes Lit202, the same component as initRow6LeftMargin, with the same values, so running either
      * one gives the same result.
      */
-    static Object configureTile87() {
+    static Object reinitRow6LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit29, Lit71, Lit5);
     }
@@ -2151,13 +2151,13 @@ public class Screen3 extends Form implements Runnable {
      * Picture tile, square at Lit30. The number in the image name, 13, matches Button13, whose
      * handler follows.
      */
-    static Object configureTile88() {
+    static Object initSweetManiaButton() {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit42, "Games_-_13.PNG", Lit9);
     }
 
-    static Object configureTile89() {
+    static Object reinitSweetManiaButton() {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit42, "Games_-_13.PNG", Lit9);
@@ -2192,12 +2192,12 @@ public class Screen3 extends Form implements Runnable {
      * Spacer: both sides use Lit64, which is independent of Lit30, so the gaps keep their
      * size when tiles are resized.
      */
-    static Object configureTile90() {
+    static Object initRow6MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile91() {
+    static Object reinitRow6MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit29, Lit64, Lit5);
     }
@@ -2205,13 +2205,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Picture tile with image number 14, matching Button14 below.
      */
-    static Object configureTile92() {
+    static Object initSuperboxButton() {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit42, "Games_-_14.PNG", Lit9);
     }
 
-    static Object configureTile93() {
+    static Object reinitSuperboxButton() {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit42, "Games_-_14.PNG", Lit9);
@@ -2231,12 +2231,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object configureTile94() {
+    static Object initRow6RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile95() {
+    static Object reinitRow6RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit29, Lit71, Lit5);
     }
@@ -2245,13 +2245,13 @@ public class Screen3 extends Form implements Runnable {
      * Lit11 is written before the size. Each offset spacer has its own offset constant
      * (Lit222, Lit248, Lit274), while all spacers share Lit64.
      */
-    static Object configureTile96() {
+    static Object initRow6Separator() {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit11, Lit222, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit221, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile97() {
+    static Object reinitRow6Separator() {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit11, Lit222, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit221, Lit29, Lit64, Lit5);
@@ -2260,26 +2260,26 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Aligned tile set up the same way as Lit199: both alignments first, then a square at Lit30.
      */
-    static Object configureTile98() {
+    static Object initSeventhGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit225, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit225, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit225, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit225, Lit29, Lit30, Lit5);
     }
 
-    static Object configureTile99() {
+    static Object reinitSeventhGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit225, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit225, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit225, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit225, Lit29, Lit30, Lit5);
     }
 
-    static Object configureTile100() {
+    static Object initRow7LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile101() {
+    static Object reinitRow7LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit29, Lit71, Lit5);
     }
@@ -2287,13 +2287,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Picture tile with image number 11, matching Button11 below.
      */
-    static Object configureTile102() {
+    static Object initNeonBricksButton() {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit42, "Games_-_11.PNG", Lit9);
     }
 
-    static Object configureTile103() {
+    static Object reinitNeonBricksButton() {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit42, "Games_-_11.PNG", Lit9);
@@ -2313,12 +2313,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit24, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object configureTile104() {
+    static Object initRow7MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile105() {
+    static Object reinitRow7MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit29, Lit64, Lit5);
     }
@@ -2326,13 +2326,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Picture tile with image number 12, matching Button12 below.
      */
-    static Object configureTile106() {
+    static Object initSpaceAdventureButton() {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit42, "Games_-_12.PNG", Lit9);
     }
 
-    static Object configureTile107() {
+    static Object reinitSpaceAdventureButton() {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit42, "Games_-_12.PNG", Lit9);
@@ -2352,48 +2352,48 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object configureTile108() {
+    static Object initRow7RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit244, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile109() {
+    static Object reinitRow7RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit244, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile110() {
+    static Object initRow7Separator() {
         runtime.setAndCoerceProperty$Ex(Lit247, Lit11, Lit248, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit247, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit247, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile111() {
+    static Object reinitRow7Separator() {
         runtime.setAndCoerceProperty$Ex(Lit247, Lit11, Lit248, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit247, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit247, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile112() {
+    static Object initEighthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit251, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit251, Lit29, Lit30, Lit5);
     }
 
-    static Object configureTile113() {
+    static Object reinitEighthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit251, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit251, Lit29, Lit30, Lit5);
     }
 
-    static Object configureTile114() {
+    static Object initRow8LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile115() {
+    static Object reinitRow8LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit29, Lit71, Lit5);
     }
@@ -2401,13 +2401,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Picture tile with image number 15, matching Button15 below.
      */
-    static Object configureTile116() {
+    static Object initTrezeStacksButton() {
         runtime.setAndCoerceProperty$Ex(Lit257, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit257, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit257, Lit42, "Games_-_15.PNG", Lit9);
     }
 
-    static Object configureTile117() {
+    static Object reinitTrezeStacksButton() {
         runtime.setAndCoerceProperty$Ex(Lit257, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit257, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit257, Lit42, "Games_-_15.PNG", Lit9);
@@ -2427,12 +2427,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit24, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object configureTile118() {
+    static Object initRow8MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile119() {
+    static Object reinitRow8MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit29, Lit64, Lit5);
     }
@@ -2440,13 +2440,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Picture tile with image number 16, matching Button16 below.
      */
-    static Object configureTile120() {
+    static Object initHexagonFallButton() {
         runtime.setAndCoerceProperty$Ex(Lit265, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit265, Lit42, "Games_-_16.PNG", Lit9);
     }
 
-    static Object configureTile121() {
+    static Object reinitHexagonFallButton() {
         runtime.setAndCoerceProperty$Ex(Lit265, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit265, Lit42, "Games_-_16.PNG", Lit9);
@@ -2466,48 +2466,48 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object configureTile122() {
+    static Object initRow8RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit270, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile123() {
+    static Object reinitRow8RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit270, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile124() {
+    static Object initRow8Separator() {
         runtime.setAndCoerceProperty$Ex(Lit273, Lit11, Lit274, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit273, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit273, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile125() {
+    static Object reinitRow8Separator() {
         runtime.setAndCoerceProperty$Ex(Lit273, Lit11, Lit274, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit273, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit273, Lit29, Lit64, Lit5);
     }
 
-    static Object configureTile126() {
+    static Object initNinthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit277, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit277, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit277, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit277, Lit29, Lit30, Lit5);
     }
 
-    static Object configureTile127() {
+    static Object reinitNinthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit277, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit277, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit277, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit277, Lit29, Lit30, Lit5);
     }
 
-    static Object configureTile128() {
+    static Object initRow9LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit29, Lit71, Lit5);
     }
 
-    static Object configureTile129() {
+    static Object reinitRow9LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit29, Lit71, Lit5);
     }
@@ -2515,7 +2515,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Picture tile, square at Lit30, with image number 17.
      */
-    static Object configureTile130() {
+    static Object initPool8Button() {
         runtime.setAndCoerceProperty$Ex(Lit283, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit283, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit283, Lit42, "Games_-_17.PNG", Lit9);
@@ -2531,7 +2531,7 @@ public class Screen3 extends Form implements Runnable {
      * must match the packaged asset exactly, including the upper-case extension, because Android
      * asset lookup is case-sensitive.
      */
-    static Object applyGameTile17Style() {
+    static Object reinitPool8Button() {
         runtime.setAndCoerceProperty$Ex(Lit283, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit283, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit283, Lit42, "Games_-_17.PNG", Lit9);
@@ -2560,34 +2560,34 @@ public class Screen3 extends Form implements Runnable {
      * Gives the wrapper Lit64 on both axes. Every value is a constant, so calling this again
      * changes nothing.
      */
-    static Object applyGameTile17WrapperSize() {
+    static Object initRow9MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit29, Lit64, Lit5);
     }
 
     /**
-     * Sets the same two values as applyGameTile17WrapperSize, so calling either one, or both,
+     * Sets the same two values as initRow9MiddleSpacer, so calling either one, or both,
      * leaves the wrapper in the same state.
      */
-    static Object applyGameTile17WrapperAlt() {
+    static Object reinitRow9MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit29, Lit64, Lit5);
     }
 
     /**
-     * Square tile with its own picture, following the same rule as applyGameTile17Style.
+     * Square tile with its own picture, following the same rule as reinitPool8Button.
      */
-    static Object applyGameTile18Style() {
+    static Object initSantasMissionButton() {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit291, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit291, Lit42, "Games_-_18.PNG", Lit9);
     }
 
     /**
-     * Sets the same three values as applyGameTile18Style, so the order in which the two are called
+     * Sets the same three values as initSantasMissionButton, so the order in which the two are called
      * does not matter.
      */
-    static Object applyGameTile18StyleAlt() {
+    static Object reinitSantasMissionButton() {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit291, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit291, Lit42, "Games_-_18.PNG", Lit9);
@@ -2611,15 +2611,15 @@ public class Screen3 extends Form implements Runnable {
      * Spacer width comes from Lit30 and its height from Lit71, so it is sized differently
      * on each axis, unlike the square tiles.
      */
-    static Object applyGameTile18SpacerSize() {
+    static Object initRow9RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit296, Lit29, Lit71, Lit5);
     }
 
     /**
-     * Sets the same values as applyGameTile18SpacerSize.
+     * Sets the same values as initRow9RightMargin.
      */
-    static Object applyGameTile18SpacerSizeAlt() {
+    static Object reinitRow9RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit296, Lit29, Lit71, Lit5);
     }
@@ -2628,16 +2628,16 @@ public class Screen3 extends Form implements Runnable {
      * The frame's own value is set before its size. Lit300 is used only by this frame, so it
      * can change without affecting the other frames.
      */
-    static Object applyGameTile18Frame() {
+    static Object initRow9Separator() {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit11, Lit300, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit299, Lit29, Lit64, Lit5);
     }
 
     /**
-     * Sets the same values as applyGameTile18Frame.
+     * Sets the same values as initRow9Separator.
      */
-    static Object applyGameTile18FrameAlt() {
+    static Object reinitRow9Separator() {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit11, Lit300, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit299, Lit29, Lit64, Lit5);
@@ -2647,7 +2647,7 @@ public class Screen3 extends Form implements Runnable {
      * Sets both bar properties before the size. The bar ends up square at Lit30, the same as
      * the tiles.
      */
-    static Object applyGameTile18Bar() {
+    static Object initTenthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit303, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit40, Lit30, Lit5);
@@ -2655,9 +2655,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four values as applyGameTile18Bar.
+     * Sets the same four values as initTenthGameRow.
      */
-    static Object applyGameTile18BarAlt() {
+    static Object reinitTenthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit303, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit303, Lit40, Lit30, Lit5);
@@ -2667,12 +2667,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Same shape as the other spacers, with Lit30 wide and Lit71 tall.
      */
-    static Object applyGameTile19Spacer() {
+    static Object initRow10LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit306, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit306, Lit29, Lit71, Lit5);
     }
 
-    static Object applyGameTile19SpacerAlt() {
+    static Object reinitRow10LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit306, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit306, Lit29, Lit71, Lit5);
     }
@@ -2680,13 +2680,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Square tile with its picture, sized the same as tiles 17 and 18.
      */
-    static Object applyGameTile19Style() {
+    static Object initColorPipesButton() {
         runtime.setAndCoerceProperty$Ex(Lit309, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit309, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit42, "Games_-_19.PNG", Lit9);
     }
 
-    static Object applyGameTile19StyleAlt() {
+    static Object reinitColorPipesButton() {
         runtime.setAndCoerceProperty$Ex(Lit309, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit309, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit42, "Games_-_19.PNG", Lit9);
@@ -2709,12 +2709,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Gives the wrapper Lit64 on both axes, like the wrappers of tiles 17, 22 and 24.
      */
-    static Object applyGameTile20WrapperSize() {
+    static Object initRow10MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit29, Lit64, Lit5);
     }
 
-    static Object applyGameTile20WrapperSizeAlt() {
+    static Object reinitRow10MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit29, Lit64, Lit5);
     }
@@ -2722,13 +2722,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Square tile with its picture. The file name must match the asset exactly.
      */
-    static Object applyGameTile20Style() {
+    static Object initUltimateTicTacToeButton() {
         runtime.setAndCoerceProperty$Ex(Lit317, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit317, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit317, Lit42, "Games_-_20.PNG", Lit9);
     }
 
-    static Object applyGameTile20StyleAlt() {
+    static Object reinitUltimateTicTacToeButton() {
         runtime.setAndCoerceProperty$Ex(Lit317, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit317, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit317, Lit42, "Games_-_20.PNG", Lit9);
@@ -2751,12 +2751,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Same shape as the other spacers, with Lit30 wide and Lit71 tall.
      */
-    static Object applyGameTile20SpacerSize() {
+    static Object initRow10RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit322, Lit29, Lit71, Lit5);
     }
 
-    static Object applyGameTile20SpacerSizeAlt() {
+    static Object reinitRow10RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit322, Lit29, Lit71, Lit5);
     }
@@ -2764,13 +2764,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Lit326 is set before the size. The value belongs only to this frame.
      */
-    static Object applyGameTile21Frame() {
+    static Object initRow10Separator() {
         runtime.setAndCoerceProperty$Ex(Lit325, Lit11, Lit326, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit325, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit325, Lit29, Lit64, Lit5);
     }
 
-    static Object applyGameTile21FrameAlt() {
+    static Object reinitRow10Separator() {
         runtime.setAndCoerceProperty$Ex(Lit325, Lit11, Lit326, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit325, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit325, Lit29, Lit64, Lit5);
@@ -2779,14 +2779,14 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Shares Lit4 and Lit7 with the bars of tiles 18 and 22.
      */
-    static Object applyGameTile21Bar() {
+    static Object initEleventhGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit329, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit329, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit329, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit329, Lit29, Lit30, Lit5);
     }
 
-    static Object applyGameTile21BarAlt() {
+    static Object reinitEleventhGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit329, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit329, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit329, Lit40, Lit30, Lit5);
@@ -2796,12 +2796,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Same shape as the other spacers.
      */
-    static Object applyGameTile21Spacer() {
+    static Object initRow11LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit332, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit29, Lit71, Lit5);
     }
 
-    static Object applyGameTile21SpacerAlt() {
+    static Object reinitRow11LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit332, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit29, Lit71, Lit5);
     }
@@ -2809,13 +2809,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Square tile with its picture.
      */
-    static Object applyGameTile21Style() {
+    static Object initWoodGemsButton() {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit335, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit335, Lit42, "Games_-_21.PNG", Lit9);
     }
 
-    static Object applyGameTile21StyleAlt() {
+    static Object reinitWoodGemsButton() {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit335, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit335, Lit42, "Games_-_21.PNG", Lit9);
@@ -2838,12 +2838,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Gives the wrapper Lit64 on both axes.
      */
-    static Object applyGameTile22WrapperSize() {
+    static Object initRow11MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit29, Lit64, Lit5);
     }
 
-    static Object applyGameTile22WrapperSizeAlt() {
+    static Object reinitRow11MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit29, Lit64, Lit5);
     }
@@ -2851,13 +2851,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Square tile with its picture.
      */
-    static Object applyGameTile22Style() {
+    static Object initMuddyBusinessButton() {
         runtime.setAndCoerceProperty$Ex(Lit343, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit343, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit343, Lit42, "Games_-_22.PNG", Lit9);
     }
 
-    static Object applyGameTile22StyleAlt() {
+    static Object reinitMuddyBusinessButton() {
         runtime.setAndCoerceProperty$Ex(Lit343, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit343, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit343, Lit42, "Games_-_22.PNG", Lit9);
@@ -2880,12 +2880,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Same shape as the other spacers.
      */
-    static Object applyGameTile22SpacerSize() {
+    static Object initRow11RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit348, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit348, Lit29, Lit71, Lit5);
     }
 
-    static Object applyGameTile22SpacerSizeAlt() {
+    static Object reinitRow11RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit348, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit348, Lit29, Lit71, Lit5);
     }
@@ -2893,13 +2893,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Lit352 is set before the size. The value belongs only to this frame.
      */
-    static Object applyGameTile22Frame() {
+    static Object initRow11Separator() {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit11, Lit352, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit351, Lit29, Lit64, Lit5);
     }
 
-    static Object applyGameTile22FrameAlt() {
+    static Object reinitRow11Separator() {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit11, Lit352, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit351, Lit29, Lit64, Lit5);
@@ -2908,14 +2908,14 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Shares Lit4 and Lit7 with the bars of tiles 18 and 21.
      */
-    static Object applyGameTile22Bar() {
+    static Object initTwelfthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit355, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit355, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit355, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit355, Lit29, Lit30, Lit5);
     }
 
-    static Object applyGameTile22BarAlt() {
+    static Object reinitTwelfthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit355, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit355, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit355, Lit40, Lit30, Lit5);
@@ -2925,12 +2925,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Same shape as the other spacers.
      */
-    static Object applyGameTile23Spacer() {
+    static Object initRow12LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit358, Lit29, Lit71, Lit5);
     }
 
-    static Object applyGameTile23SpacerAlt() {
+    static Object reinitRow12LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit358, Lit29, Lit71, Lit5);
     }
@@ -2938,13 +2938,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Square tile with its picture.
      */
-    static Object applyGameTile23Style() {
+    static Object initPuzzleBallButton() {
         runtime.setAndCoerceProperty$Ex(Lit361, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit361, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit361, Lit42, "Games_-_23.PNG", Lit9);
     }
 
-    static Object applyGameTile23StyleAlt() {
+    static Object reinitPuzzleBallButton() {
         runtime.setAndCoerceProperty$Ex(Lit361, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit361, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit361, Lit42, "Games_-_23.PNG", Lit9);
@@ -2967,7 +2967,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Gives the wrapper Lit64 on both axes.
      */
-    static Object applyGameTile24WrapperSize() {
+    static Object initRow12MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit366, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit366, Lit29, Lit64, Lit5);
     }
@@ -2976,21 +2976,21 @@ public class Screen3 extends Form implements Runnable {
      * Form for this screen: components, events, global variables and after-creation thunks are
      * collected into lists and only built and wired up when $define runs.
      */
-    static Object configureImageA() {
+    static Object reinitRow12MiddleSpacer() {
         // Width and height are set through number coercion, so the runtime converts the value
         // before it reaches the component.
         runtime.setAndCoerceProperty$Ex(Lit366, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit366, Lit29, Lit64, Lit5);
     }
 
-    static Object configurePictureA() {
+    static Object initPipeManiaButton() {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit369, Lit29, Lit30, Lit5);
         // The picture is set after width and height, each coerced by the runtime.
         return runtime.setAndCoerceProperty$Ex(Lit369, Lit42, "Games_-_24.PNG", Lit9);
     }
 
-    static Object configurePictureB() {
+    static Object reinitPipeManiaButton() {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit40, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit369, Lit29, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit369, Lit42, "Games_-_24.PNG", Lit9);
@@ -3009,30 +3009,30 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit47, LList.Empty, LList.Empty);
     }
 
-    static Object configureImageB() {
+    static Object initRow12RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit374, Lit29, Lit71, Lit5);
     }
 
-    static Object configureImageC() {
+    static Object reinitRow12RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit374, Lit29, Lit71, Lit5);
     }
 
-    static Object configureImageD() {
+    static Object initRow12Separator() {
         // Padding is set before width and height.
         runtime.setAndCoerceProperty$Ex(Lit377, Lit11, Lit378, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit29, Lit64, Lit5);
     }
 
-    static Object configureImageE() {
+    static Object reinitRow12Separator() {
         runtime.setAndCoerceProperty$Ex(Lit377, Lit11, Lit378, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit29, Lit64, Lit5);
     }
 
-    static Object configureSecondButton() {
+    static Object initBannerBar() {
         // Position and size are set first; the component is then hidden.
         runtime.setAndCoerceProperty$Ex(Lit46, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit6, Lit7, Lit5);
@@ -3041,7 +3041,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Boolean.FALSE, Lit16);
     }
 
-    static Object configureSecondButtonAgain() {
+    static Object reinitBannerBar() {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit11, Lit381, Lit5);
@@ -3057,29 +3057,29 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit31, Boolean.TRUE, Lit16);
     }
 
-    static Object configureInterstitialAdId() {
+    static Object initAdMobInterstitial1() {
         // The ad unit id is passed through text coercion.
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit388, "ca-app-pub-0000000000000000/1111111111", Lit9);
     }
 
-    static Object configureInterstitialAdIdAgain() {
+    static Object reinitAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit388, "ca-app-pub-0000000000000000/1111111111", Lit9);
     }
 
-    static Object configureAppId() {
+    static Object initStartAppInterstitial1() {
         // The id is stored as text, not as a number.
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "000000000", Lit9);
     }
 
-    static Object configureAppIdAgain() {
+    static Object reinitStartAppInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "000000000", Lit9);
     }
 
-    static Object configureAdUnitId() {
+    static Object initAdMobInterstitial2() {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit388, "ca-app-pub-0000000000000000/2222222222", Lit9);
     }
 
-    static Object configureAdUnitIdAgain() {
+    static Object reinitAdMobInterstitial2() {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit388, "ca-app-pub-0000000000000000/2222222222", Lit9);
     }
 
