@@ -275,7 +275,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString Lit198;
     static final FString Lit197;
     /**
-     * Only ever passed as the Rotation of game1Frame. No width is set from it.
+     * Only ever passed as the BackgroundColor of row 5's separator. No width is set from it.
      */
     static final IntNum Lit196;
     static final SimpleSymbol Lit195;
@@ -285,8 +285,8 @@ public class Screen3 extends Form implements Runnable {
     static final FString Lit191;
     static final SimpleSymbol Lit190;
     /**
-     * Each openGameNCall holds the argument type description for one GoToUrl call and is used only
-     * by the matching handler.
+     * Each game handler's position-tagged list holds the argument type description for its one
+     * GoToUrl call and is used only by that handler.
      */
     static final PairWithPosition Lit189;
     static final FString Lit188;
@@ -407,17 +407,17 @@ public class Screen3 extends Form implements Runnable {
     static final FString Lit73;
     static final FString Lit72;
     /**
-     * Used only for caption heights. Changing it resizes every caption at once.
+     * Used only for margin widths. Changing it resizes every margin at once.
      */
     /**
-     * Three size constants split the layout. Lit30 sets both sides of picture and aligned tiles,
-     * Lit71 sets only the width of column tiles, and Lit64 sets both sides of spacers.
+     * Three size constants split the layout. Lit30 sets both sides of game buttons and rows,
+     * Lit71 sets only the width of margins, and Lit64 sets both sides of separators and spacers.
      * Changing one constant resizes every component that uses it.
      */
     /**
-     * The size constants are shared across the screen. Lit30 sizes every tile, every bar and
-     * every spacer width. Lit71 sets every spacer height. Lit64 sizes every wrapper and
-     * frame. Changing one of them resizes all of those components at once.
+     * The size constants are shared across the screen. Lit30 sizes every button, every row and
+     * every margin height. Lit71 sets every margin width. Lit64 sizes every separator and
+     * spacer. Changing one of them resizes all of those components at once.
      */
     static final IntNum Lit71;
     static final SimpleSymbol Lit70;
@@ -427,8 +427,8 @@ public class Screen3 extends Form implements Runnable {
     static final FString Lit66;
     static final FString Lit65;
     /**
-     * Used for both Width and Height of every frame. Changing it resizes all frames together and
-     * keeps them square.
+     * Used for both Width and Height of every separator and spacer. Changing it resizes them all
+     * together and keeps them square.
      */
     static final IntNum Lit64;
     static final IntNum Lit63;
@@ -465,7 +465,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString Lit32;
     static final SimpleSymbol Lit31;
     /**
-     * Sets image and button width and height and caption width. Changing it resizes all of these
+     * Sets button and row width and height and margin height. Changing it resizes all of these
      * together.
      */
     static final IntNum Lit30;
@@ -491,11 +491,11 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol Lit10;
     static final SimpleSymbol Lit8;
     /**
-     * Every game button gets this Top and Lit4 as its Left, so all buttons share one origin.
+     * Every game row gets this AlignVertical and Lit4 as its AlignHorizontal, so all align alike.
      */
     /**
-     * Lit4 and Lit7 are set on the bars of tiles 18, 21 and 22 alike, so changing either
-     * one changes all three bars.
+     * Lit4 and Lit7 are set on the tenth, eleventh and twelfth rows alike, so changing either
+     * one changes all three rows.
      */
     static final IntNum Lit7;
     static final SimpleSymbol Lit6;
@@ -1346,7 +1346,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /*
-     * Screen for a grid of four web games. The static symbols name its components and properties, and
+     * Screen for a grid of web games. The static symbols name its components and properties, and
      * each Click handler swaps between the games list and an in-app web view of one game. Visibility
      * is held by four components: Lit44 on one side, and Lit45, Lit46
      * and Lit28 on the other. Every handler sets all four, so the two views never show at
@@ -1354,7 +1354,7 @@ public class Screen3 extends Form implements Runnable {
      */
     // Designer properties of the screen itself.
     static Object initScreen3Properties() {
-        // The screen, the list arrangement and both rows share the same two alignment values. Changing
+        // The screen, the list arrangement and each row share the same two alignment values. Changing
         // one of them moves content in all of these.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
@@ -1375,8 +1375,8 @@ public class Screen3 extends Form implements Runnable {
 
     /**
       * Requests all four ads when the screen starts, so each later show call has an ad already asked
-      * for. Lit22 is shown by Button21, Lit24 by Button3 and Button1, and Lit23
-      * by Button4 and Button2. Lit20 is only loaded here.
+      * for. Lit22 is shown by Button21, and Lit24 and Lit23 by twelve game buttons
+      * each. Lit20 is only loaded here.
       */
     public Object Screen3$Initialize() {
         // Every handler first binds the runtime to this form, so the component symbols below resolve
@@ -1406,7 +1406,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
         // Lit39 reuses the same IntNum as vertical alignment, Lit7. Changing
-        // that value for alignment also changes this button's shape, and the reverse.
+        // that value for alignment also changes this button's typeface, and the reverse.
         runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit29, Lit30, Lit5);
@@ -1426,8 +1426,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Returns from a game to the list. It is the exact mirror of the four game handlers: the list
-      * becomes visible and the viewer, game view and button bar are hidden. Any component added to
+      * Returns from a game to the list. It is the exact mirror of the game handlers: the list
+      * becomes visible and the viewer, banner bar and button bar are hidden. Any component added to
       * the game view needs hiding here too, or it stays on screen over the list.
       */
     public Object Button21$Click() {
@@ -1500,7 +1500,7 @@ public class Screen3 extends Form implements Runnable {
     static Object initFirstGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit6, Lit7, Lit5);
-        // Both game rows fill the parent in height and width, so they share the list arrangement's
+        // The game rows fill the parent in height and width, so they share the list arrangement's
         // fixed height between them.
         runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit30, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit30, Lit5);
@@ -1515,7 +1515,7 @@ public class Screen3 extends Form implements Runnable {
 
     static Object initRow1LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit30, Lit5);
-        // Both margins of both rows use Lit71, so changing it narrows or widens all four game
+        // Both margins of every row use Lit71, so changing it narrows or widens all game
         // buttons alike.
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit71, Lit5);
     }
@@ -1542,8 +1542,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-      * Opens one game in the web viewer. The four game handlers differ only in URL, argument-type
-      * list and which ad they show. A change to the view switching must be made in all four and
+      * Opens one game in the web viewer. The game handlers differ only in URL, argument-type
+      * list and which ad they show. A change to the view switching must be made in all of them and
       * mirrored in Button21.
       */
     public Object Button3$Click() {
@@ -1709,14 +1709,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /*
-     * Screen listing game tiles. Each click handler loads a page in webViewer, switches which widgets
-     * are enabled, then calls Activate on another component. Each setGameN helper sizes one frame,
-     * button, caption or image from the shared IntNum constants. It returns the result of its last
-     * property set.
+     * Screen listing game tiles. Each click handler loads a page in Web_Viewer1, switches which
+     * components are visible, then shows an interstitial ad. Each initializer sizes one
+     * separator, row, margin, spacer or button from the shared IntNum constants. It returns the
+     * result of its last property set.
      */
     /**
-     * Rotation is set before the size, and its value is the constant named Lit118, not a
-     * width. Width and Height both take Lit64, so the frame stays square.
+     * BackgroundColor is set before the size, and its value is the constant named Lit118, not a
+     * width. Width and Height both take Lit64, so the separator stays square.
      */
     static Object initRow2Separator() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit118, Lit5);
@@ -1726,7 +1726,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Same three property sets, in the same order, as initRow2Separator. Either call leaves the
-     * frame in the same state.
+     * separator in the same state.
      */
     static Object reinitRow2Separator() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Lit118, Lit5);
@@ -1735,8 +1735,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Places the button at Lit4/Lit7 and makes it Lit30 by Lit30. Buttons 1, 2, 3
-     * and 5 all get this Left and Top, so they cover the same spot if shown together.
+     * Aligns the row's content by Lit4/Lit7 and makes it Lit30 by Lit30. Every game
+     * row gets this AlignHorizontal and AlignVertical, so they all place their buttons alike.
      */
     static Object initThirdGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit3, Lit4, Lit5);
@@ -1746,7 +1746,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initThirdGameRow, so either call gives the same position and size.
+     * Same steps as initThirdGameRow, so either call gives the same alignment and size.
      */
     static Object reinitThirdGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit3, Lit4, Lit5);
@@ -1756,7 +1756,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The caption is as wide as the image and button (Lit30) but only Lit71 tall.
+     * The margin is as tall as the row and button (Lit30) but only Lit71 wide.
      */
     static Object initRow3LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit40, Lit30, Lit5);
@@ -1769,7 +1769,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Width and Height are both Lit30, matching the button. Picture is an asset file name
+     * Width and Height are both Lit30, filling the row. Image is an asset file name
      * coerced as Text. It must match the packaged file exactly, including the upper-case
      * extension.
      */
@@ -1794,20 +1794,20 @@ public class Screen3 extends Form implements Runnable {
         // that argument, so the list and the type description must stay the same length.
         runtime.callComponentMethod(Lit45, Lit76,
                 LList.list1("https://www.cbc.ca/kidscbc2/content/games/flowers/index.html"), Lit129);
-        // After the page request, widgetA is disabled and the viewer, widgetB and widgetC are
-        // enabled. Every game handler here leaves these four in the same states, so a new handler
+        // After the page request, the list is hidden and the viewer, banner bar and button bar are
+        // shown. Every game handler here leaves these four in the same states, so a new handler
         // should set all four.
         runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Boolean.FALSE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit16);
-        // Activate takes no arguments, so both the argument list and the type list are empty. The
-        // handler returns whatever Activate returns.
+        // ShowInterstitialAd takes no arguments, so both the argument list and the type list are
+        // empty. The handler returns whatever ShowInterstitialAd returns.
         return runtime.callComponentMethod(Lit24, Lit47, LList.Empty, LList.Empty);
     }
 
     /**
-     * Unlike frames 1, 2, 3 and 5, this frame gets no Rotation, so any rotation it already has is
+     * Unlike the separators, this spacer gets no BackgroundColor, so its default background is
      * kept. Only its size changes, to Lit64 by Lit64.
      */
     static Object initRow3MiddleSpacer() {
@@ -1833,8 +1833,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as Button5$Click except for the page loaded and the target of Activate, which
-     * here is gameMenuScreen.
+     * Same steps as Button5$Click except for the page loaded and the ad shown, which here is
+     * AdMob_Interstitial1's.
      */
     public Object Button6$Click() {
         runtime.setThisForm();
@@ -1858,7 +1858,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as initRow2Separator. Rotation takes Lit144, and the size is Lit64
+     * Same pattern as initRow2Separator. BackgroundColor takes Lit144, and the size is Lit64
      * by Lit64.
      */
     static Object initRow3Separator() {
@@ -1874,7 +1874,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Puts this button at the same Lit4/Lit7 origin as the other game buttons.
+     * Gives this row the same Lit4/Lit7 alignment as the other game rows.
      */
     static Object initFourthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit3, Lit4, Lit5);
@@ -1913,8 +1913,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Activates gameMenuScreen, like Button6 and Button8. Button5, Button7 and Button9 activate
-     * startScreen instead.
+     * Shows AdMob_Interstitial1's ad, like Button6 and Button8. Button5, Button7 and Button9 show
+     * AdMob_Interstitial2's instead.
      */
     public Object Button10$Click() {
         runtime.setThisForm();
@@ -1928,7 +1928,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Game 9's frame gets no Rotation, only the shared square Lit64.
+     * This spacer gets no BackgroundColor, only the shared square Lit64.
      */
     static Object initRow4MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit64, Lit5);
@@ -1953,8 +1953,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Activates startScreen, like Button5 and Button7. The enabled states it leaves match every
-     * other game handler.
+     * Shows AdMob_Interstitial2's ad, like Button5 and Button7. The visibility it leaves matches
+     * every other game handler.
      */
     public Object Button9$Click() {
         runtime.setThisForm();
@@ -1978,7 +1978,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Rotation takes Lit170 before the Lit64 square is applied.
+     * BackgroundColor takes Lit170 before the Lit64 square is applied.
      */
     static Object initRow4Separator() {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit11, Lit170, Lit5);
@@ -2029,7 +2029,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Activates startScreen after loading the page. The argument types come from Lit181.
+     * Shows AdMob_Interstitial2's ad after loading the page. The argument types come from Lit181.
      */
     public Object Button7$Click() {
         runtime.setThisForm();
@@ -2043,7 +2043,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Game 8's frame gets no Rotation, only the shared square Lit64.
+     * This spacer gets no BackgroundColor, only the shared square Lit64.
      */
     static Object initRow5MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit64, Lit5);
@@ -2068,7 +2068,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Activates gameMenuScreen after loading the page. The argument types come from Lit189.
+     * Shows AdMob_Interstitial1's ad after loading the page. The argument types come from Lit189.
      */
     public Object Button8$Click() {
         runtime.setThisForm();
@@ -2092,7 +2092,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Rotation takes Lit196 before the Lit64 square is applied.
+     * BackgroundColor takes Lit196 before the Lit64 square is applied.
      */
     static Object initRow5Separator() {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit11, Lit196, Lit5);
@@ -2107,7 +2107,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Puts button 1 at the shared origin as well, Lit30 by Lit30.
+     * Gives the sixth row the shared alignment as well, Lit30 by Lit30.
      */
     static Object initSixthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit3, Lit4, Lit5);
@@ -2116,9 +2116,6 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit199, Lit29, Lit30, Lit5);
     }
 
-    // This excerpt holds one section of the Screen3 form class: the static symbol
-    // constants used by the form, helper methods that set up tile layouts, and the
-    // click handlers that open each game page in the web viewer.
     // Each component's properties are applied by two initializers with identical bodies.
     static Object reinitSixthGameRow() {
         // The type symbol passed last tells the runtime how to coerce the value. The IntNum
@@ -2130,7 +2127,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Column tile: its height follows Lit30 but its width follows Lit71, so changing
+     * Margin: its height follows Lit30 but its width follows Lit71, so changing
      * Lit30 alone changes its height and not its width.
      */
     static Object initRow6LeftMargin() {
@@ -2148,7 +2145,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile, square at Lit30. The number in the image name, 13, matches Button13, whose
+     * Game button, Lit30 by Lit30. The number in the image name, 13, matches Button13, whose
      * handler follows.
      */
     static Object initSweetManiaButton() {
@@ -2166,8 +2163,8 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Opens one game page and switches the screen to the viewer. The URL is requested before the
      * viewer is made visible, so the viewer never appears without a load already started. The
-     * handlers alternate which image they clear: Button13, Button11 and Button15 clear Lit24,
-     * while Button14, Button12 and Button16 clear Lit23.
+     * handlers alternate which ad they show: Button13, Button11 and Button15 show Lit24's,
+     * while Button14, Button12 and Button16 show Lit23's.
      */
     public Object Button13$Click() {
         // Must run first: it makes this form the runtime's current form before any component symbol
@@ -2190,7 +2187,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Spacer: both sides use Lit64, which is independent of Lit30, so the gaps keep their
-     * size when tiles are resized.
+     * size when buttons are resized.
      */
     static Object initRow6MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit40, Lit64, Lit5);
@@ -2203,7 +2200,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile with image number 14, matching Button14 below.
+     * Game button with image number 14, matching Button14 below.
      */
     static Object initSuperboxButton() {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit40, Lit30, Lit5);
@@ -2218,7 +2215,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as Button13$Click, but with another page and Lit23 cleared instead of Lit24.
+     * Same steps as Button13$Click, but with another page and Lit23's ad shown instead of Lit24's.
      */
     public Object Button14$Click() {
         runtime.setThisForm();
@@ -2242,8 +2239,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Lit11 is written before the size. Each offset spacer has its own offset constant
-     * (Lit222, Lit248, Lit274), while all spacers share Lit64.
+     * Lit11 is written before the size. Each separator has its own colour constant
+     * (Lit222, Lit248, Lit274), while all separators share Lit64.
      */
     static Object initRow6Separator() {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit11, Lit222, Lit5);
@@ -2258,7 +2255,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Aligned tile set up the same way as Lit199: both alignments first, then a square at Lit30.
+     * Row set up the same way as Lit199: both alignments first, then Lit30 by Lit30.
      */
     static Object initSeventhGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit225, Lit3, Lit4, Lit5);
@@ -2285,7 +2282,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile with image number 11, matching Button11 below.
+     * Game button with image number 11, matching Button11 below.
      */
     static Object initNeonBricksButton() {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit40, Lit30, Lit5);
@@ -2300,7 +2297,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as Button13$Click, also clearing Lit24; only the page differs.
+     * Same steps as Button13$Click, also showing Lit24's ad; only the page differs.
      */
     public Object Button11$Click() {
         runtime.setThisForm();
@@ -2324,7 +2321,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile with image number 12, matching Button12 below.
+     * Game button with image number 12, matching Button12 below.
      */
     static Object initSpaceAdventureButton() {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit40, Lit30, Lit5);
@@ -2339,7 +2336,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as Button14$Click, also clearing Lit23; only the page differs.
+     * Same steps as Button14$Click, also showing Lit23's ad; only the page differs.
      */
     public Object Button12$Click() {
         runtime.setThisForm();
@@ -2399,7 +2396,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile with image number 15, matching Button15 below.
+     * Game button with image number 15, matching Button15 below.
      */
     static Object initTrezeStacksButton() {
         runtime.setAndCoerceProperty$Ex(Lit257, Lit40, Lit30, Lit5);
@@ -2414,7 +2411,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as Button13$Click, also clearing Lit24; only the page differs.
+     * Same steps as Button13$Click, also showing Lit24's ad; only the page differs.
      */
     public Object Button15$Click() {
         runtime.setThisForm();
@@ -2438,7 +2435,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile with image number 16, matching Button16 below.
+     * Game button with image number 16, matching Button16 below.
      */
     static Object initHexagonFallButton() {
         runtime.setAndCoerceProperty$Ex(Lit265, Lit40, Lit30, Lit5);
@@ -2453,7 +2450,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as Button14$Click, also clearing Lit23; only the page differs.
+     * Same steps as Button14$Click, also showing Lit23's ad; only the page differs.
      */
     public Object Button16$Click() {
         runtime.setThisForm();
@@ -2513,7 +2510,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Picture tile, square at Lit30, with image number 17.
+     * Game button, Lit30 by Lit30, with image number 17.
      */
     static Object initPool8Button() {
         runtime.setAndCoerceProperty$Ex(Lit283, Lit40, Lit30, Lit5);
@@ -2523,11 +2520,11 @@ public class Screen3 extends Form implements Runnable {
 
     /*
      * A screen of game tiles. Each click handler loads one game page into the web viewer and swaps the
-     * tile list for the viewer panels. The apply helpers set constant sizes and pictures, and each
+     * list for the viewer and bars. The initializers set constant sizes and pictures, and each
      * returns whatever its last property setter returned.
      */
     /**
-     * Makes the tile square by giving both axes Lit30, then sets its picture. The picture name
+     * Fills the row by giving both axes Lit30, then sets its picture. The picture name
      * must match the packaged asset exactly, including the upper-case extension, because Android
      * asset lookup is case-sensitive.
      */
@@ -2537,7 +2534,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit283, Lit42, "Games_-_17.PNG", Lit9);
     }
 
-    // Opens the game page in the web viewer, hides the game list and shows the game panels.
+    // Opens the game page in the web viewer, hides the game list and shows the viewer and bars.
     public Object Button17$Click() {
         // This call comes first so that the component names used below are resolved against this
         // screen.
@@ -2545,19 +2542,19 @@ public class Screen3 extends Form implements Runnable {
         // The page is requested before the viewer is made visible, so loading can start while the
         // viewer may still be hidden.
         runtime.callComponentMethod(Lit45, Lit76, LList.list1("https://www.cbc.ca/kidscbc2/content/games/pool_8/index.html"), Lit285);
-        // The tile list is hidden before the viewer and the two panels are shown. The refresh
-        // comes last, so it acts on the final visibility state.
+        // The list is hidden before the viewer and the two bars are shown. The ad comes last,
+        // so it shows over the final visibility state.
         runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Boolean.FALSE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit16);
-        // Buttons 17, 19, 22 and 24 refresh Lit24, while buttons 18, 20 and 23 refresh
-        // Lit23. Refresh takes no arguments, so both lists passed to it are empty.
+        // Buttons 17, 19, 22 and 24 show Lit24's ad, while buttons 18, 20, 23 and 25 show
+        // Lit23's. ShowInterstitialAd takes no arguments, so both lists passed to it are empty.
         return runtime.callComponentMethod(Lit24, Lit47, LList.Empty, LList.Empty);
     }
 
     /**
-     * Gives the wrapper Lit64 on both axes. Every value is a constant, so calling this again
+     * Gives the spacer Lit64 on both axes. Every value is a constant, so calling this again
      * changes nothing.
      */
     static Object initRow9MiddleSpacer() {
@@ -2567,7 +2564,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Sets the same two values as initRow9MiddleSpacer, so calling either one, or both,
-     * leaves the wrapper in the same state.
+     * leaves the spacer in the same state.
      */
     static Object reinitRow9MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit40, Lit64, Lit5);
@@ -2575,7 +2572,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square tile with its own picture, following the same rule as reinitPool8Button.
+     * Game button with its own picture, following the same rule as reinitPool8Button.
      */
     static Object initSantasMissionButton() {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit40, Lit30, Lit5);
@@ -2595,7 +2592,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Follows the same steps as Button17$Click. It differs only in the page it loads and in
-     * refreshing Lit23 instead of Lit24.
+     * showing Lit23's ad instead of Lit24's.
      */
     public Object Button18$Click() {
         runtime.setThisForm();
@@ -2608,8 +2605,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Spacer width comes from Lit30 and its height from Lit71, so it is sized differently
-     * on each axis, unlike the square tiles.
+     * Margin height comes from Lit30 and its width from Lit71, so it is sized differently
+     * on each axis, unlike the buttons.
      */
     static Object initRow9RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit40, Lit30, Lit5);
@@ -2625,8 +2622,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The frame's own value is set before its size. Lit300 is used only by this frame, so it
-     * can change without affecting the other frames.
+     * The separator's colour is set before its size. Lit300 is used only by this separator, so
+     * it can change without affecting the other separators.
      */
     static Object initRow9Separator() {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit11, Lit300, Lit5);
@@ -2644,8 +2641,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets both bar properties before the size. The bar ends up square at Lit30, the same as
-     * the tiles.
+     * Sets both alignments before the size. The row ends up Lit30 by Lit30, the same as
+     * the buttons.
      */
     static Object initTenthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit303, Lit3, Lit4, Lit5);
@@ -2665,7 +2662,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the other spacers, with Lit30 wide and Lit71 tall.
+     * Same shape as the other margins, with Lit30 tall and Lit71 wide.
      */
     static Object initRow10LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit306, Lit40, Lit30, Lit5);
@@ -2678,7 +2675,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square tile with its picture, sized the same as tiles 17 and 18.
+     * Game button with its picture, sized the same as buttons 17 and 18.
      */
     static Object initColorPipesButton() {
         runtime.setAndCoerceProperty$Ex(Lit309, Lit40, Lit30, Lit5);
@@ -2693,8 +2690,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as Button17$Click with a different page, and it also refreshes
-     * Lit24.
+     * Follows the same steps as Button17$Click with a different page, and it also shows
+     * Lit24's ad.
      */
     public Object Button19$Click() {
         runtime.setThisForm();
@@ -2707,7 +2704,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Gives the wrapper Lit64 on both axes, like the wrappers of tiles 17, 22 and 24.
+     * Gives the spacer Lit64 on both axes, like the middle spacers of rows 9, 11 and 12.
      */
     static Object initRow10MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit40, Lit64, Lit5);
@@ -2720,7 +2717,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square tile with its picture. The file name must match the asset exactly.
+     * Game button with its picture. The file name must match the asset exactly.
      */
     static Object initUltimateTicTacToeButton() {
         runtime.setAndCoerceProperty$Ex(Lit317, Lit40, Lit30, Lit5);
@@ -2735,8 +2732,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as Button17$Click with a different page, and it refreshes
-     * Lit23.
+     * Follows the same steps as Button17$Click with a different page, and it shows
+     * Lit23's ad.
      */
     public Object Button20$Click() {
         runtime.setThisForm();
@@ -2749,7 +2746,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the other spacers, with Lit30 wide and Lit71 tall.
+     * Same shape as the other margins, with Lit30 tall and Lit71 wide.
      */
     static Object initRow10RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit40, Lit30, Lit5);
@@ -2762,7 +2759,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Lit326 is set before the size. The value belongs only to this frame.
+     * Lit326 is set before the size. The value belongs only to this separator.
      */
     static Object initRow10Separator() {
         runtime.setAndCoerceProperty$Ex(Lit325, Lit11, Lit326, Lit5);
@@ -2777,7 +2774,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Shares Lit4 and Lit7 with the bars of tiles 18 and 22.
+     * Shares Lit4 and Lit7 with the tenth and twelfth rows.
      */
     static Object initEleventhGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit329, Lit3, Lit4, Lit5);
@@ -2794,7 +2791,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the other spacers.
+     * Same shape as the other margins.
      */
     static Object initRow11LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit332, Lit40, Lit30, Lit5);
@@ -2807,7 +2804,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square tile with its picture.
+     * Game button with its picture.
      */
     static Object initWoodGemsButton() {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit40, Lit30, Lit5);
@@ -2822,8 +2819,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as Button17$Click with a different page, and it refreshes
-     * Lit24.
+     * Follows the same steps as Button17$Click with a different page, and it shows
+     * Lit24's ad.
      */
     public Object Button22$Click() {
         runtime.setThisForm();
@@ -2836,7 +2833,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Gives the wrapper Lit64 on both axes.
+     * Gives the spacer Lit64 on both axes.
      */
     static Object initRow11MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit40, Lit64, Lit5);
@@ -2849,7 +2846,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square tile with its picture.
+     * Game button with its picture.
      */
     static Object initMuddyBusinessButton() {
         runtime.setAndCoerceProperty$Ex(Lit343, Lit40, Lit30, Lit5);
@@ -2864,8 +2861,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as Button17$Click with a different page, and it refreshes
-     * Lit23.
+     * Follows the same steps as Button17$Click with a different page, and it shows
+     * Lit23's ad.
      */
     public Object Button23$Click() {
         runtime.setThisForm();
@@ -2878,7 +2875,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the other spacers.
+     * Same shape as the other margins.
      */
     static Object initRow11RightMargin() {
         runtime.setAndCoerceProperty$Ex(Lit348, Lit40, Lit30, Lit5);
@@ -2891,7 +2888,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Lit352 is set before the size. The value belongs only to this frame.
+     * Lit352 is set before the size. The value belongs only to this separator.
      */
     static Object initRow11Separator() {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit11, Lit352, Lit5);
@@ -2906,7 +2903,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Shares Lit4 and Lit7 with the bars of tiles 18 and 21.
+     * Shares Lit4 and Lit7 with the tenth and eleventh rows.
      */
     static Object initTwelfthGameRow() {
         runtime.setAndCoerceProperty$Ex(Lit355, Lit3, Lit4, Lit5);
@@ -2923,7 +2920,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the other spacers.
+     * Same shape as the other margins.
      */
     static Object initRow12LeftMargin() {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit40, Lit30, Lit5);
@@ -2936,7 +2933,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square tile with its picture.
+     * Game button with its picture.
      */
     static Object initPuzzleBallButton() {
         runtime.setAndCoerceProperty$Ex(Lit361, Lit40, Lit30, Lit5);
@@ -2951,8 +2948,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as Button17$Click with a different page, and it refreshes
-     * Lit24.
+     * Follows the same steps as Button17$Click with a different page, and it shows
+     * Lit24's ad.
      */
     public Object Button24$Click() {
         runtime.setThisForm();
@@ -2965,7 +2962,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Gives the wrapper Lit64 on both axes.
+     * Gives the spacer Lit64 on both axes.
      */
     static Object initRow12MiddleSpacer() {
         runtime.setAndCoerceProperty$Ex(Lit366, Lit40, Lit64, Lit5);
@@ -3020,7 +3017,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initRow12Separator() {
-        // Padding is set before width and height.
+        // The background colour is set before width and height.
         runtime.setAndCoerceProperty$Ex(Lit377, Lit11, Lit378, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit377, Lit40, Lit64, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit29, Lit64, Lit5);
@@ -3033,7 +3030,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initBannerBar() {
-        // Position and size are set first; the component is then hidden.
+        // Alignment, colour and width are set first; the bar is then hidden.
         runtime.setAndCoerceProperty$Ex(Lit46, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit11, Lit381, Lit5);
