@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -3081,9 +3080,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public String getSimpleName(Object obj) {
-        Object object = obj;
         // A null obj throws NullPointerException.
-        return object.getClass().getSimpleName();
+        return obj.getClass().getSimpleName();
     }
 
     /**
@@ -3093,27 +3091,19 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] formatToString = new Object[4];
         formatToString[0] = "Adding ~A to env ~A with value ~A";
-        formatToString[1] = name2;
+        formatToString[1] = name;
         formatToString[2] = this.form$Mnenvironment;
-        formatToString[3] = value2;
+        formatToString[3] = value;
         // The message is formatted on every call even though androidLogForm ignores it.
         androidLogForm(Format.formatToString(0, formatToString));
-        this.form$Mnenvironment.put(name2, value2);
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Symbol name2 = name;
-        Object default$Mnvalue2 = default$Mnvalue;
-        // i is 1 when there is no environment and 0 otherwise.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        // true only when the form environment exists
-        boolean z = ((i + 1) & 1) != 0;
         // Returns the default both when the environment is null and when the name is unbound.
-        return (z ? this.form$Mnenvironment.isBound(name2) : z) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3121,15 +3111,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] formatToString = new Object[4];
         formatToString[0] = "Adding ~A to env ~A with value ~A";
-        formatToString[1] = name2;
+        formatToString[1] = name;
         formatToString[2] = this.global$Mnvar$Mnenvironment;
-        formatToString[3] = value2;
+        formatToString[3] = value;
         androidLogForm(Format.formatToString(0, formatToString));
-        this.global$Mnvar$Mnenvironment.put(name2, value2);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -3159,12 +3147,11 @@ public class Screen3 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object obj = ex;
             // Fetches the errorMessage part of the exception and calls it to get the text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // A YailRuntimeError supplies its own error type as the title; every other exception
             // is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -3172,32 +3159,27 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component2 = component;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        SimpleSymbol componentSym = misc.string$To$Symbol(componentName2);
+        SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
         // A name that is no longer bound is unregistered, so later events for it are not routed to
         // this form.
         if (isBoundInFormEnvironment(componentSym)) {
             // Identity check: a different object registered under the same name gets false but
             // stays registered.
-            if (lookupInFormEnvironment(componentSym) == component2) {
-                Object handler = lookupHandler(componentName2, eventName2);
+            if (lookupInFormEnvironment(componentSym) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Returns true only when the handler finished without throwing.
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component2;
                     // Only a PermissionException from the form's own PermissionNeeded handler is
                     // shown as an error; any other one raises PermissionDenied for the component.
-                    if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
-                    PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -3209,39 +3191,34 @@ public class Screen3 extends Form implements Runnable {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component2 = component;
-        String eventName2 = eventName;
-        Object[] args2 = args;
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component2);
+        nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
-        nameParts[3] = eventName2;
+        nameParts[3] = eventName;
         // Handler name is any$<class>$<event>, e.g. a Button firing Click looks up
         // any$Button$Click.
         SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(handlerName);
-        Object handler = lookupInFormEnvironment;
+        Object handler = lookupInFormEnvironment(handlerName);
         // Boolean.FALSE means no generic handler is bound, and the event is dropped without error.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Handler arguments are the component, the notAlreadyHandled flag as a Boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component2;
-                if (isForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -3252,9 +3229,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentNameObject = componentName;
-        Object eventNameObject = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameObject == null ? null : componentNameObject.toString(), eventNameObject == null ? null : eventNameObject.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -3291,7 +3266,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by symbol in the form environment, so it must already
                     // have been created by an earlier pass of this loop.
@@ -3314,7 +3288,6 @@ public class Screen3 extends Form implements Runnable {
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no init thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -3324,7 +3297,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every init thunk has run, so each component
                     // sees its final property values.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -3344,11 +3316,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppendVarargs(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object o = symbols;
+            Object o = LList.makeList(argsArray, 0);
             while (o != LList.Empty) {
                 Pair pair = (Pair) o;
                 o = pair.getCdr();
@@ -3357,8 +3326,7 @@ public class Screen3 extends Form implements Runnable {
                 // order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
-            return misc.string$To$Symbol((CharSequence) appended);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -3408,41 +3376,30 @@ public class Screen3 extends Form implements Runnable {
         // would send calls to a different body than the name suggests.
         ModuleMethod moduleMethod5 = new ModuleMethod(screen3$frame, 6, Lit398, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        // These local SimpleSymbol variables only hold the Lit values for the next call. Passing
-        // the Lit fields directly would build the same ModuleMethod.
-        SimpleSymbol simpleSymbol = Lit399;
-        ModuleMethod moduleMethod6 = new ModuleMethod(screen3$frame, 7, simpleSymbol, 8194);
+        ModuleMethod moduleMethod6 = new ModuleMethod(screen3$frame, 7, Lit399, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol2 = Lit400;
-        ModuleMethod moduleMethod7 = new ModuleMethod(screen3$frame, 8, simpleSymbol2, 8194);
+        ModuleMethod moduleMethod7 = new ModuleMethod(screen3$frame, 8, Lit400, 8194);
         this.add$Mnto$Mnevents = moduleMethod7;
-        SimpleSymbol simpleSymbol3 = Lit401;
         // With 16388 (4 * 4096 + 4), add-to-components must be called with exactly four arguments.
         // dispatchEvent and dispatchGenericEvent below use the same value.
-        ModuleMethod moduleMethod8 = new ModuleMethod(screen3$frame, 9, simpleSymbol3, 16388);
+        ModuleMethod moduleMethod8 = new ModuleMethod(screen3$frame, 9, Lit401, 16388);
         this.add$Mnto$Mncomponents = moduleMethod8;
-        SimpleSymbol simpleSymbol4 = Lit402;
-        ModuleMethod moduleMethod9 = new ModuleMethod(screen3$frame, 10, simpleSymbol4, 8194);
+        ModuleMethod moduleMethod9 = new ModuleMethod(screen3$frame, 10, Lit402, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        SimpleSymbol simpleSymbol5 = Lit403;
-        ModuleMethod moduleMethod10 = new ModuleMethod(screen3$frame, 11, simpleSymbol5, 4097);
+        ModuleMethod moduleMethod10 = new ModuleMethod(screen3$frame, 11, Lit403, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        SimpleSymbol simpleSymbol6 = Lit404;
-        ModuleMethod moduleMethod11 = new ModuleMethod(screen3$frame, 12, simpleSymbol6, 4097);
+        ModuleMethod moduleMethod11 = new ModuleMethod(screen3$frame, 12, Lit404, 4097);
         this.send$Mnerror = moduleMethod11;
         // This name is a plain String rather than one of the Lit symbols, as with "$define" below.
         // The constructor accepts either, and the name only labels the procedure. Dispatch still
         // goes by the selector 13.
         ModuleMethod moduleMethod12 = new ModuleMethod(screen3$frame, 13, "process-exception", 4097);
         this.process$Mnexception = moduleMethod12;
-        SimpleSymbol simpleSymbol7 = Lit405;
-        ModuleMethod moduleMethod13 = new ModuleMethod(screen3$frame, 14, simpleSymbol7, 16388);
+        ModuleMethod moduleMethod13 = new ModuleMethod(screen3$frame, 14, Lit405, 16388);
         this.dispatchEvent = moduleMethod13;
-        SimpleSymbol simpleSymbol8 = Lit406;
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen3$frame, 15, simpleSymbol8, 16388);
+        ModuleMethod moduleMethod14 = new ModuleMethod(screen3$frame, 15, Lit406, 16388);
         this.dispatchGenericEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol9 = Lit407;
-        ModuleMethod moduleMethod15 = new ModuleMethod(screen3$frame, 16, simpleSymbol9, 8194);
+        ModuleMethod moduleMethod15 = new ModuleMethod(screen3$frame, 16, Lit407, 8194);
         // lookup-handler takes exactly two arguments (8194 = 2 * 4096 + 2). Its name symbol is
         // Lit407, the static final field declared above.
         this.lookup$Mnhandler = moduleMethod15;
@@ -3462,8 +3419,7 @@ public class Screen3 extends Form implements Runnable {
         this.$define = moduleMethod17;
         ModuleMethod moduleMethod18 = new ModuleMethod(screen3$frame, 19, null, 0);
         lambda$Fn2 = moduleMethod18;
-        SimpleSymbol simpleSymbol10 = Lit25;
-        ModuleMethod moduleMethod19 = new ModuleMethod(screen3$frame, 20, simpleSymbol10, 0);
+        ModuleMethod moduleMethod19 = new ModuleMethod(screen3$frame, 20, Lit25, 0);
         // The Initialize handler takes no arguments (arity 0) and uses selector 20. The frame must
         // map that selector to the Initialize body.
         this.Screen3$Initialize = moduleMethod19;
@@ -3475,8 +3431,7 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn5 = moduleMethod22;
         ModuleMethod moduleMethod23 = new ModuleMethod(screen3$frame, 24, null, 0);
         lambda$Fn6 = moduleMethod23;
-        SimpleSymbol simpleSymbol11 = Lit48;
-        ModuleMethod moduleMethod24 = new ModuleMethod(screen3$frame, 25, simpleSymbol11, 0);
+        ModuleMethod moduleMethod24 = new ModuleMethod(screen3$frame, 25, Lit48, 0);
         // Every ButtonN$Click handler in this constructor takes no arguments, so its arity is 0.
         // The button numbers do not follow selector order: Button21 comes first, at 25, and
         // Button3 comes next, at 38.
